@@ -1,0 +1,47 @@
+package net.mcreator.insanethings.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.insanethings.ElementsInsaneThings;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInsaneThings.ModElement.Tag
+public class ItemRainbowPickaxe extends ElementsInsaneThings.ModElement {
+	@GameRegistry.ObjectHolder("insanethings:rainbowpickaxe")
+	public static final Item block = null;
+	public ItemRainbowPickaxe(ElementsInsaneThings instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RAINBOWPICKAXE", 32, 100000, 100000F, 2, 100)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", Integer.valueOf(32));
+				return ret.keySet();
+			}
+		}.func_77655_b("rainbowpickaxe").setRegistryName("rainbowpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insanethings:rainbowpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.insanethings.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.insanethings.ElementsInsaneThings;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsInsaneThings.ModElement.Tag
+public class ProcedureLapisAppleFoodEaten extends ElementsInsaneThings.ModElement {
+	public ProcedureLapisAppleFoodEaten(ElementsInsaneThings instance) {
+		super(instance, 35);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LapisAppleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1000, (int) 100));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 100));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1000, (int) 100));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1000, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1000, (int) 100));
+	}
+}

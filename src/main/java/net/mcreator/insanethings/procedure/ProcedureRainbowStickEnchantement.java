@@ -1,0 +1,24 @@
+package net.mcreator.insanethings.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.insanethings.ElementsInsaneThings;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ElementsInsaneThings.ModElement.Tag
+public class ProcedureRainbowStickEnchantement extends ElementsInsaneThings.ModElement {
+	public ProcedureRainbowStickEnchantement(ElementsInsaneThings instance) {
+		super(instance, 16);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure RainbowStickEnchantement!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.insanethings.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.insanethings.ElementsInsaneThings;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ElementsInsaneThings.ModElement.Tag
+public class ProcedureRainbowSwordEnchantement extends ElementsInsaneThings.ModElement {
+	public ProcedureRainbowSwordEnchantement(ElementsInsaneThings instance) {
+		super(instance, 5);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure RainbowSwordEnchantement!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 5);
+	}
+}
