@@ -1,0 +1,58 @@
+package net.mcreator.insanethings.item;
+
+import net.mcreator.insanethings.ElementsInsaneThings;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInsaneThings.ModElement.Tag
+public class ItemRainbowNugget extends ElementsInsaneThings.ModElement {
+	@GameRegistry.ObjectHolder("insanethings:rainbownugget")
+	public static final Item block = null;
+	public ItemRainbowNugget(ElementsInsaneThings instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insanethings:rainbownugget", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(1);
+			this.field_77777_bU = 64;
+			this.func_77655_b("rainbownugget");
+			setRegistryName("rainbownugget");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 10;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 10;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

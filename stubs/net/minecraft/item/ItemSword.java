@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the mod calls, not the real game.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the mod calls, not the real game.
+package net.minecraft.world;
+
+public class World {
+}
