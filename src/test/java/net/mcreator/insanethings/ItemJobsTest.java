@@ -16,6 +16,8 @@ import net.mcreator.insanethings.item.*;
 import net.mcreator.insanethings.procedure.ProcedureCoalAppleFoodEaten;
 import net.mcreator.insanethings.procedure.ProcedureRainbowSwordEnchantement;
 import net.mcreator.insanethings.procedure.ProcedureTrollItemInInventoryTick;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -50,6 +52,8 @@ class ItemJobsTest {
 		assertEquals(food, player.foodLevel, apple.getUnlocalizedName());
 		assertEquals(saturation, player.foodSaturationLevel, apple.getUnlocalizedName());
 		assertEquals(effects, player.getActivePotionEffects().size(), apple.getUnlocalizedName());
+		for (PotionEffect effect : player.getActivePotionEffects()) // a saved world keeps the level as a byte
+			assertEquals((byte) effect.getAmplifier(), effect.getAmplifier(), apple.getUnlocalizedName());
 		return player;
 	}
 
@@ -68,13 +72,13 @@ class ItemJobsTest {
 		assertEffect(eat(ItemLapisApple.block, 6, 6F, 5), MobEffects.field_188423_x, 1000, 1);
 		assertEffect(eat(ItemDiamondApple.block, 8, 8F, 7), MobEffects.field_76424_c, 12000, 2);
 		eat(ItemQuartzApple.block, 20, 20F, 0);
-		assertEffect(eat(ItemEmeraldApple.block, 18, 18F, 13), MobEffects.field_188425_z, 70000, 200);
+		assertEffect(eat(ItemEmeraldApple.block, 18, 18F, 13), MobEffects.field_188425_z, 70000, 127);
 		EntityPlayer ender = eat(ItemEnderApple.block, 20, 20F, 3);
-		assertEffect(ender, MobEffects.field_76441_p, 80000, 230);
-		assertEffect(ender, MobEffects.field_76439_r, 80000, 230);
-		assertEffect(ender, MobEffects.field_76429_m, 80000, 230);
-		assertEffect(eat(ItemWitherApple.block, 15, 15F, 16), MobEffects.field_76426_n, 90000, 255);
-		assertEffect(eat(ItemRainbowApple.block, 20, 20F, 16), MobEffects.field_76432_h, 90000, 1000000000);
+		assertEffect(ender, MobEffects.field_76441_p, 80000, 127);
+		assertEffect(ender, MobEffects.field_76439_r, 80000, 127);
+		assertEffect(ender, MobEffects.field_76429_m, 80000, 127);
+		assertEffect(eat(ItemWitherApple.block, 15, 15F, 16), MobEffects.field_76426_n, 90000, 127);
+		assertEffect(eat(ItemRainbowApple.block, 20, 20F, 16), MobEffects.field_76444_x, 90000, 127);
 	}
 
 	@Test
@@ -141,7 +145,10 @@ class ItemJobsTest {
 		IBlockState ore = BlockRainbowOre.block.getDefaultState();
 		ItemStack stack = new ItemStack(ItemRainbowPickaxe.block, 1);
 		assertEquals(100000F, ItemRainbowPickaxe.block.func_150893_a(stack, ore));
-		assertEquals(100000F, ItemRainbowAxe.block.func_150893_a(stack, ore));
+		assertEquals(1F, ItemRainbowAxe.block.func_150893_a(stack, ore));
+		IBlockState wood = new Block(Material.field_151575_d).getDefaultState();
+		assertEquals(100000F, ItemRainbowAxe.block.func_150893_a(stack, wood));
+		assertEquals(1F, ItemRainbowPickaxe.block.func_150893_a(stack, wood));
 		assertEquals(1F, ItemRainbowShovel.block.func_150893_a(stack, ore));
 		assertEquals(100, ItemRainbowPickaxe.block.func_77619_b());
 		String classes = "";
@@ -150,6 +157,6 @@ class ItemJobsTest {
 			assertEquals(100000, tool.getMaxDamage());
 			classes += tool.getToolClasses(stack);
 		}
-		assertEquals("[pickaxe][pickaxe][spade][hoe][sword]", classes);
+		assertEquals("[pickaxe][axe][spade][hoe][sword]", classes);
 	}
 }

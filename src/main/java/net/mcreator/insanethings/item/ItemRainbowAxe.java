@@ -7,7 +7,7 @@ import net.mcreator.insanethings.ElementsInsaneThings;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,14 +27,14 @@ public class ItemRainbowAxe extends ElementsInsaneThings.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RAINBOWAXE", 32, 100000, 100000f, 2f, 100)) {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("RAINBOWAXE", 32, 100000, 100000f, 2f, 100), 3f, -3f) {
 			{
 				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 32);
+				ret.put("axe", 32);
 				return ret.keySet();
 			}
 		}.func_77655_b("rainbowaxe").setRegistryName("rainbowaxe").func_77637_a(CreativeTabs.field_78040_i));
