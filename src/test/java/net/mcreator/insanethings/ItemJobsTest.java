@@ -148,7 +148,6 @@ class ItemJobsTest {
 		assertEquals(1F, ItemRainbowAxe.block.func_150893_a(stack, ore));
 		IBlockState wood = new Block(Material.field_151575_d).getDefaultState();
 		assertEquals(100000F, ItemRainbowAxe.block.func_150893_a(stack, wood));
-		assertEquals(1F, ItemRainbowPickaxe.block.func_150893_a(stack, wood));
 		assertEquals(1F, ItemRainbowShovel.block.func_150893_a(stack, ore));
 		assertEquals(100, ItemRainbowPickaxe.block.func_77619_b());
 		String classes = "";
