@@ -22,24 +22,24 @@ public class ProcedureDiamondAppleFoodEaten extends ElementsInsaneThings.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 12000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 12000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 12000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 12000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 12000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 12000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 12000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 12000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 12000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 12000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 12000, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 12000, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 12000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 12000, 2));
 	}
 }

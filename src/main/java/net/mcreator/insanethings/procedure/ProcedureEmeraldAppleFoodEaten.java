@@ -22,42 +22,42 @@ public class ProcedureEmeraldAppleFoodEaten extends ElementsInsaneThings.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 70000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 70000, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 70000, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 70000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 70000, 127));
 	}
 }

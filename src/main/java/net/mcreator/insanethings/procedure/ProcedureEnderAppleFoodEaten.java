@@ -22,12 +22,12 @@ public class ProcedureEnderAppleFoodEaten extends ElementsInsaneThings.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 80000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 80000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 80000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 80000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 80000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 80000, 127));
 	}
 }

@@ -22,9 +22,9 @@ public class ProcedureIronAppleFoodEaten extends ElementsInsaneThings.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1200, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 2));
 	}
 }

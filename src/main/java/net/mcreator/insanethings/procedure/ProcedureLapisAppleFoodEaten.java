@@ -22,18 +22,18 @@ public class ProcedureLapisAppleFoodEaten extends ElementsInsaneThings.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1000, (int) 100));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 100));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 100));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 100));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1000, (int) 100));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 100));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1000, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1000, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1000, (int) 100));
+					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1000, 100));
 	}
 }

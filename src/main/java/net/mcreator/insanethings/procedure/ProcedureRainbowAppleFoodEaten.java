@@ -22,51 +22,51 @@ public class ProcedureRainbowAppleFoodEaten extends ElementsInsaneThings.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 90000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 90000, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 90000, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 90000, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 90000, (int) 127));
+					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 90000, 127));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 90000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 90000, 2));
 	}
 }

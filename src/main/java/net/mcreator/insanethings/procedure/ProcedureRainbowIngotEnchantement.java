@@ -18,6 +18,6 @@ public class ProcedureRainbowIngotEnchantement extends ElementsInsaneThings.ModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 20);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 20);
 	}
 }

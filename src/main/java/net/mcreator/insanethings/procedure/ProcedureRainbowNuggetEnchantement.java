@@ -18,6 +18,6 @@ public class ProcedureRainbowNuggetEnchantement extends ElementsInsaneThings.Mod
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 10);
 	}
 }

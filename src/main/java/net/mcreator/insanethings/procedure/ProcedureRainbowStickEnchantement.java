@@ -18,7 +18,7 @@ public class ProcedureRainbowStickEnchantement extends ElementsInsaneThings.ModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 100);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 100);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }

@@ -18,8 +18,8 @@ public class ProcedureRainbowSwordEnchantement extends ElementsInsaneThings.ModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 2);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 5);
 	}
 }

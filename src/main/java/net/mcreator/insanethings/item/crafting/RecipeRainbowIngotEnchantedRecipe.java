@@ -15,7 +15,7 @@ public class RecipeRainbowIngotEnchantedRecipe extends ElementsInsaneThings.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRainbowIngot.block, (int) (1)),
-				new ItemStack(ItemRainbowIngotEnchanted.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRainbowIngot.block, 1),
+				new ItemStack(ItemRainbowIngotEnchanted.block, 1), 1F);
 	}
 }

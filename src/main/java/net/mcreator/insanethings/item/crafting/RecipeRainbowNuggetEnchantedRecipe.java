@@ -15,7 +15,7 @@ public class RecipeRainbowNuggetEnchantedRecipe extends ElementsInsaneThings.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRainbowNugget.block, (int) (1)),
-				new ItemStack(ItemRainbowNuggetEnchanted.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRainbowNugget.block, 1),
+				new ItemStack(ItemRainbowNuggetEnchanted.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeRainbowNuggetRecipe extends ElementsInsaneThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockRainbowOre.block, (int) (1)),
-				new ItemStack(ItemRainbowNugget.block, (int) (1)), 100F);
+		GameRegistry.addSmelting(new ItemStack(BlockRainbowOre.block, 1),
+				new ItemStack(ItemRainbowNugget.block, 1), 100F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeRainbowStickEnchantedRecipe extends ElementsInsaneThings.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRainbowstick.block, (int) (1)),
-				new ItemStack(ItemRainbowStickEnchanted.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRainbowstick.block, 1),
+				new ItemStack(ItemRainbowStickEnchanted.block, 1), 1F);
 	}
 }
