@@ -1,7 +1,5 @@
 package net.mcreator.insanethings.procedure;
 
-import java.util.HashMap;
-
 import net.mcreator.insanethings.ElementsInsaneThings;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
