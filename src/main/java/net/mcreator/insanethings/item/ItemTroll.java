@@ -61,8 +61,8 @@ public class ItemTroll extends ElementsInsaneThings.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, par4, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureTrollItemInInventoryTick.executeProcedure($_dependencies);
