@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.fml.relauncher.Side;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final World world = new World();
 
 	@BeforeAll
